@@ -1,0 +1,14 @@
+package net.mcreator.finalroar.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ItemsTest {
+	public static void main(String[] args) throws Exception {
+		Item.Properties core = new Item.Properties().stacksTo(1);
+		new AetherionCoreItem(core);
+		if (core.maxStackSize != 64 || core.rarity != Rarity.COMMON) {
+			throw new AssertionError();
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.tags;
+
+public class TagKey {
+	public static String create(String registry, String location) {
+		return location;
+	}
+}

@@ -7,7 +7,9 @@ public class ItemsTest {
 	public static void main(String[] args) throws Exception {
 		Item.Properties core = new Item.Properties().stacksTo(1);
 		new AetherionCoreItem(core);
-		if (core.maxStackSize != 64 || core.rarity != Rarity.COMMON) {
+		String file = "/data/" + new VoidfangItem(new Item.Properties()).material.repairItems().replace(":", "/tags/item/") + ".json";
+		if (core.maxStackSize != 64 || core.rarity != Rarity.COMMON
+				|| !new String(ItemsTest.class.getResourceAsStream(file).readAllBytes()).contains("aetherion_core")) {
 			throw new AssertionError();
 		}
 	}
